@@ -225,9 +225,8 @@ public class CollectionForm extends u7a97u53e3Impl{
 				}
 				else {
 					String id = "";
-					// Here the id ends at the first "&" and is used as cut, with no digit filter,
-					// so it keeps whatever characters precede that "&".
-					id = u6587u672cu64cdu4f5c.取指定文本2(代码,"lotteryId=","&");
+					// The id is taken as in the branch above.
+					id = u6570u7ec4u64cdu4f5c.连接数组成员(u6b63u5219u8868u8fbeu5f0f.正则匹配(u6587u672cu64cdu4f5c.取指定文本2(代码,"lotteryId=","0026"),"[0-9]"),"");
 					String image = "";
 					image = u6587u672cu64cdu4f5c.取指定文本2(代码,"preview_img\":\"","\"");
 					String info = "";

@@ -86,10 +86,9 @@ public class u67e5u88c5u626e extends u7a97u53e3Impl {
 
     public void 按钮1$被单击() {
         高级列表框1.清空项目();
+        // Every run clears 编辑框3, since 获取new装扮 prepends to it.
+        编辑框3.内容("");
         if (true == 选择框1.选中()){
-            // Only the online path clears 编辑框3. 获取new装扮 prepends to it, so in local mode its text
-            // adds to whatever an earlier run left there.
-            编辑框3.内容("");
             String JSON = "";
         	// The bound of 114514 only caps the loop. In practice the break on a page without
         	// "name" ends it. Pages are joined with no separator, and the fill methods split them
@@ -243,7 +242,6 @@ public class u67e5u88c5u626e extends u7a97u53e3Impl {
         // in an item can be read from its chunk.
         String[] JSONs = (String[]) u6587u672cu64cdu4f5c.取指定文本(JSON,"{","sales_mode");
         String time = u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-        String separator = "-";
         for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(JSONs)); i++){
             String date = JSONs[i];
             String begin = u6587u672cu64cdu4f5c.取指定文本2(date,"sale_time_begin\":\"","\"");
@@ -256,8 +254,8 @@ public class u67e5u88c5u626e extends u7a97u53e3Impl {
                 String rawPrice = u6587u672cu64cdu4f5c.取指定文本2(date,"sale_bp_forever_raw\":\"","\"");
                 String value = u6587u672cu64cdu4f5c.取指定文本2(date,"price_bp_forever\":",",");
                 String id = u6587u672cu64cdu4f5c.取指定文本2(date,"item_id\":",",\"name");
-                // separator is set once and never restored inside the loop. After one item without
-                // price_bp_forever, later items also print with no "-".
+                // An item without price_bp_forever prints its prices with no "-".
+                String separator = "-";
                 if(value.equals("")){
                     separator = "";
                 }

@@ -1,0 +1,19 @@
+// Replacement of the E4A runtime for this project, written from the calls in its windows.
+package com.e4a.runtime.variants;
+
+public class DoubleVariant extends Variant {
+    private final double value;
+
+    private DoubleVariant(double value) {
+        this.value = value;
+    }
+
+    public static DoubleVariant getDoubleVariant(double value) {
+        return new DoubleVariant(value);
+    }
+
+    @Override
+    public double getDouble() {
+        return value;
+    }
+}
