@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import api.ApiServer;
@@ -60,6 +61,12 @@ public abstract class AppTesting {
 
     protected static void click(Object component) {
         view(component).performClick();
+        idle();
+    }
+
+    /** Picks entry index of a drop-down list, as the user does. */
+    protected static void choose(Object dropDown, int index) {
+        ((Spinner) view(dropDown)).setSelection(index);
         idle();
     }
 

@@ -42,8 +42,7 @@ public class RankingTest extends AppTesting {
         Spinner pages = (Spinner) view(window.大会);
         assertEquals(13, pages.getAdapter().getCount());
         assertNull(started());
-        pages.setSelection(11);
-        idle();
+        choose(window.大会, 11);
         assertEquals("bilibili://browser/?url=https://www.bilibili.com/h5/mall/v2/calendar?navhide=1&id=2&native.theme=1", started().getDataString());
     }
 

@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.os.Environment;
 import android.view.View;
-import android.widget.Spinner;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,8 +30,7 @@ public class SuitListTest extends AppTesting {
     }
 
     private void mode(int index) {
-        ((Spinner) view(window.下拉列表框1)).setSelection(index);
-        idle();
+        choose(window.下拉列表框1, index);
     }
 
     private void online() {
