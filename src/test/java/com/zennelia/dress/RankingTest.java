@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.os.Environment;
 import android.widget.Spinner;
 
@@ -31,10 +29,6 @@ public class RankingTest extends AppTesting {
         click(window.选择框1);
         assertEquals("当前状态：联网", toast());
         click(window.按钮1);
-    }
-
-    private String clipboard() {
-        return ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();
     }
 
     @Test

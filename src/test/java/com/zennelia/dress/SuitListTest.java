@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.os.Environment;
@@ -111,8 +109,7 @@ public class SuitListTest extends AppTesting {
         click(window.按钮1);
         click(window.按钮2);
         assertEquals("已保存到剪贴板", toast());
-        String copied = ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();
-        String[] lines = copied.split("\n");
+        String[] lines = clipboard().split("\n");
         assertEquals("当前3个装扮未开售", lines[0]);
         assertEquals(4, lines.length);
         assertTrue(lines[1], lines[1].matches("1、\\d+月\\d+日\\d+点(\\d+分)?(\\d+秒)?,雪境回声\\(22-25\\)https://www.bilibili.com/h5/mall/suit/detail\\?id=32006"));
