@@ -30,14 +30,18 @@ public abstract class TextViewComponent extends ViewComponent implements TextCom
 
     @Override
     public void 粗体(boolean bold) {
-        int style = text.getTypeface() == null ? 0 : text.getTypeface().getStyle();
-        text.setTypeface(Typeface.create(text.getTypeface(), bold ? style | Typeface.BOLD : style & ~Typeface.BOLD));
+        style(Typeface.BOLD, bold);
     }
 
     @Override
     public void 斜体(boolean italic) {
+        style(Typeface.ITALIC, italic);
+    }
+
+    /** Turns one style flag of the typeface on or off, keeping the others. */
+    private void style(int flag, boolean on) {
         int style = text.getTypeface() == null ? 0 : text.getTypeface().getStyle();
-        text.setTypeface(Typeface.create(text.getTypeface(), italic ? style | Typeface.ITALIC : style & ~Typeface.ITALIC));
+        text.setTypeface(Typeface.create(text.getTypeface(), on ? style | flag : style & ~flag));
     }
 
     /** 7 centres the text; any other value puts it at the start, centred vertically. */
