@@ -30,6 +30,8 @@ import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
+import java.math.BigDecimal;
+
 @SimpleObject
 public class CollectionForm extends u7a97u53e3Impl{
 
@@ -104,9 +106,8 @@ public class CollectionForm extends u7a97u53e3Impl{
 					digital_item_detail = u7f51u7edcu64cdu4f5c.取网页源码2((new StringBuilder().append("https://api.bilibili.com/x/garb/v2/mall/digital/item/detail?part=profile&item_id=").append(sale_item_id)).toString(),"UTF-8",5000);
 					String sale_price = "";
 					sale_price = u6587u672cu64cdu4f5c.取指定文本2(digital_item_detail,"sale_bp_forever_raw\":\"","\"");
-					// The raw price is divided by 100 before 取整. A raw "990" gives 9.9 going into
-					// 取整.
-					u5e94u7528u64cdu4f5c.弹出提示((new StringBuilder().append((new StringBuilder().append((new StringBuilder().append("\u62a5\u540d\u4eba\u6570\uff1a").append(baoming)).toString()).append(("\n\u552e\u4ef7\uff1a"))).toString()).append(Long.toString((long)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)u8f6cu6362u64cdu4f5c.到数值(sale_price) / (double)(100))))))).toString());
+					// The raw price is in hundredths. A raw "990" shows 9.9, and "1000" shows 10.
+					u5e94u7528u64cdu4f5c.弹出提示((new StringBuilder().append((new StringBuilder().append((new StringBuilder().append("\u62a5\u540d\u4eba\u6570\uff1a").append(baoming)).toString()).append(("\n\u552e\u4ef7\uff1a"))).toString()).append(BigDecimal.valueOf(u8f6cu6362u64cdu4f5c.到数值(sale_price)).movePointLeft(2).stripTrailingZeros().toPlainString())).toString());
 				}
 			}
 		}

@@ -40,6 +40,7 @@ import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
+import java.math.BigDecimal;
 import java.util.Calendar;
 
 /**
@@ -90,24 +91,35 @@ public class u67e5u88c5u626e extends u7a97u53e3Impl {
         编辑框3.内容("");
         if (true == 选择框1.选中()){
             String JSON = "";
+            boolean failed = false;
         	// The bound of 114514 only caps the loop. In practice the break on a page without
         	// "name" ends it. Pages are joined with no separator, and the fill methods split them
         	// again on "{" … "sales_mode".
         	for(int page = 1; page < 114514; page++){
         		String url = "https://api.bilibili.com/x/garb/v2/mall/partition/item/list?part_id=6&pn="+u8f6cu6362u64cdu4f5c.整数到文本(page);
             	String HTML = u7f51u7edcu64cdu4f5c.取网页源码2(url+"&ps=50&sort_type=2","UTF-8",5000);
+            	// a failed request gives "", which is no end of the listing
+            	if (HTML.equals("")){
+                	failed = true;
+                	break;
+            	}
             	// an empty page ends the listing
             	if (u6587u672cu64cdu4f5c.寻找文本(HTML,"name",0) == -1){
                 	break;
             	}
             	JSON += HTML;
             }
-            // The file is overwritten only when 选择框1 is checked. Otherwise the last saved listing
-            // is reused as it stands.
-            u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/shiziku/info.txt",JSON,"UTF-8");
-            u5e94u7528u64cdu4f5c.弹出提示("更新成功");
+            // The file is overwritten only when 选择框1 is checked and every page arrived. Otherwise
+            // the last saved listing is reused as it stands.
+            if (failed){
+                u5e94u7528u64cdu4f5c.弹出提示("更新失败");
+            }else{
+                u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/shiziku/info.txt",JSON,"UTF-8");
+                u5e94u7528u64cdu4f5c.弹出提示("更新成功");
+            }
         }
-        // Both paths read the file back, so online mode shows exactly what was just written.
+        // Both paths read the file back, so online mode shows exactly what was just written, or the
+        // listing saved before when the update failed.
         String JSON = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/shiziku/info.txt","UTF-8");
         if(JSON.equals("")){
             u5e94u7528u64cdu4f5c.弹出提示("请更新");
@@ -254,15 +266,15 @@ public class u67e5u88c5u626e extends u7a97u53e3Impl {
                 String rawPrice = u6587u672cu64cdu4f5c.取指定文本2(date,"sale_bp_forever_raw\":\"","\"");
                 String value = u6587u672cu64cdu4f5c.取指定文本2(date,"price_bp_forever\":",",");
                 String id = u6587u672cu64cdu4f5c.取指定文本2(date,"item_id\":",",\"name");
-                // An item without price_bp_forever prints its prices with no "-".
+                // An item without price_bp_forever prints only its raw price, with no "-".
                 String separator = "-";
                 if(value.equals("")){
                     separator = "";
                 }
-                // The two prices are divided by 100 and joined. For example, 1200 and 1500 give
-                // "12-15".
-                value = Long.toString(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(value) / 100.0)))+separator
-                        +Long.toString(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(rawPrice) / 100.0)));
+                // The two prices are in hundredths and are joined. For example, 1200 and 1500 give
+                // "12-15", and 990 gives 9.9.
+                value = (value.equals("") ? "" : BigDecimal.valueOf(u8f6cu6362u64cdu4f5c.到数值(value)).movePointLeft(2).stripTrailingZeros().toPlainString())+separator
+                        +BigDecimal.valueOf(u8f6cu6362u64cdu4f5c.到数值(rawPrice)).movePointLeft(2).stripTrailingZeros().toPlainString();
                 // The engine is re-initialized for every item with the same placeholder drawable.
                 高级列表框1.初始化下载引擎(R.drawable.jz,R.drawable.jz,R.drawable.jz,0,false);
                 // Each item is inserted at 0, so the list ends up in reverse JSON order. Column 4
@@ -369,12 +381,12 @@ public class u67e5u88c5u626e extends u7a97u53e3Impl {
         for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(JSONs)); i++){
             String date = JSONs[i];
             String begin = u6587u672cu64cdu4f5c.取指定文本2(date,"sale_time_begin\":\"","\"");
-            // The window opens 86400 before now and has no upper limit, so items later today pass
+            // The window runs from 86400 before now to 86400 after it, so items later today pass
             // this test too.
-            if(u8f6cu6362u64cdu4f5c.到整数(begin) > u8f6cu6362u64cdu4f5c.到整数(time)-86400){
+            if(u8f6cu6362u64cdu4f5c.到整数(begin) > u8f6cu6362u64cdu4f5c.到整数(time)-86400 && u8f6cu6362u64cdu4f5c.到整数(begin) < u8f6cu6362u64cdu4f5c.到整数(time)+86400){
                 Calendar time1 = u65f6u95f4u64cdu4f5c.到时间(u6587u672cu64cdu4f5c.子文本替换(u65f6u95f4u64cdu4f5c.时间戳到时间文本(begin),"-","/"));
                 Calendar time2 = u65f6u95f4u64cdu4f5c.到时间(u6587u672cu64cdu4f5c.子文本替换(u65f6u95f4u64cdu4f5c.时间戳到时间文本(time),"-","/"));
-                // Only the day of the month is compared; the month and year are not.
+                // Inside that window, the same day of the month is the same date.
                 if (u65f6u95f4u64cdu4f5c.取日(time1) == u65f6u95f4u64cdu4f5c.取日(time2)){
                     String name = u6587u672cu64cdu4f5c.取指定文本2(date,"name\":\"","\"");
                     String image = u6587u672cu64cdu4f5c.取指定文本2(date,"fan_share_image\":\"","\"");

@@ -18,6 +18,7 @@ import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
+import com.e4a.runtime.u6b63u5219u8868u8fbeu5f0f;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
@@ -79,16 +80,26 @@ public class u88c5u626eu8d4f extends com.e4a.runtime.components.impl.android.u7a
             String url = "";
             int i = 0;
             String rank = "";
+            boolean failed = false;
             for (i = 1; i<11;i++){
                 url = "https://api.bilibili.com/x/garb/kuji/v5/score/rank?page=" + u8f6cu6362u64cdu4f5c.整数到文本(i);
                 // Each page asks for 50 entries, and the loop covers pages 1 to 10, so a full
-                // refresh holds up to 500 entries. The export loop in 按钮2$被单击 relies on that count
-                // of 500.
-                rank = rank + u7f51u7edcu64cdu4f5c.取网页源码2(url + "&size=50" , "UTF-8", 5000);
+                // refresh holds up to 500 entries.
+                String page = u7f51u7edcu64cdu4f5c.取网页源码2(url + "&size=50" , "UTF-8", 5000);
+                // a failed request gives ""
+                if (page.equals("")) {
+                    failed = true;
+                    break;
+                }
+                rank = rank + page;
             }
-            // The file is rewritten only in online mode. In local mode the code below reads
-            // whatever the last online refresh saved.
-            u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/shiziku/rank.txt",rank,"UTF-8");
+            // The file is rewritten only in online mode, and only when every page arrived. Otherwise
+            // the code below reads whatever the last online refresh saved.
+            if (failed) {
+                u5e94u7528u64cdu4f5c.弹出提示("更新失败");
+            } else {
+                u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/shiziku/rank.txt",rank,"UTF-8");
+            }
         }
         //本地读取排行榜数据
         String scr, split;
@@ -116,8 +127,9 @@ public class u88c5u626eu8d4f extends com.e4a.runtime.components.impl.android.u7a
                 // Cost is floor(score / 250 × 318). For example, score 1000 gives 4 × 318 = 1272,
                 // and score 600 gives 2.4 × 318 = 763.2, which becomes 763.
                 int total = (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(hand).mul(ShortVariant.getShortVariant((short) 318)));
-                // An empty search box lists every entry. Otherwise an entry is kept when the box
-                // text appears anywhere in the nickname or in the MID.
+                // An empty search box lists every entry; a fragment with no MID, as a page past the
+                // ranking's end leaves, is no entry. Otherwise an entry is kept when the box text
+                // appears anywhere in the nickname or in the MID.
                 if (!编辑框1.内容().equals("")) {
                     if (u6587u672cu64cdu4f5c.寻找文本(nickname, 编辑框1.内容(), 0) >= 0 || u6587u672cu64cdu4f5c.寻找文本(m_d, 编辑框1.内容(), 0) >= 0)
                     {
@@ -127,7 +139,7 @@ public class u88c5u626eu8d4f extends com.e4a.runtime.components.impl.android.u7a
                         // handlers. Change them together.
                         高级列表框1.插入项目(0, avatar, (counts + ". " + nickname + "(" + m_d + ")"), u65f6u95f4u64cdu4f5c.时间戳到时间文本(Integer.toString(123456789)), "", (score + "(￥:" + Integer.toString(total) + ")"));
                     }
-                } else {
+                } else if (!m_d.equals("")) {
                     高级列表框1.初始化下载引擎(R.drawable.jz, R.drawable.jz, R.drawable.jz, 0, false);
                     高级列表框1.插入项目(0, avatar, (counts + ". " + nickname + "(" + m_d + ")"), u65f6u95f4u64cdu4f5c.时间戳到时间文本(Integer.toString(123456789)), "", (score + "(￥:" + Integer.toString(total) + ")"));
                 }
@@ -148,32 +160,39 @@ public class u88c5u626eu8d4f extends com.e4a.runtime.components.impl.android.u7a
 
     // ---- 事件: 高级列表框1.表项被单击 ----
     public void 高级列表框1$表项被单击(int 位置 ){
-        // The UID is the text between the first "(" and the next ")" of the title. Rows without it
-        // do nothing.
-        if (!u6587u672cu64cdu4f5c.取指定文本2(高级列表框1.取项目标题(位置),"(",")").equals("")){
-        u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("UID:" + u6587u672cu64cdu4f5c.取指定文本2(高级列表框1.取项目标题(位置),"(",")"));
+        // The UID is the number in the last parentheses of the title, which close it, so parentheses
+        // in the nickname don't count. Rows without it do nothing.
+        if (!u6570u7ec4u64cdu4f5c.连接数组成员(u6b63u5219u8868u8fbeu5f0f.正则匹配(高级列表框1.取项目标题(位置),"[0-9]+(?=\\)$)"),"").equals("")){
+        u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("UID:" + u6570u7ec4u64cdu4f5c.连接数组成员(u6b63u5219u8868u8fbeu5f0f.正则匹配(高级列表框1.取项目标题(位置),"[0-9]+(?=\\)$)"),""));
         u5e94u7528u64cdu4f5c.弹出提示("已复制对方UID");
         }
     }
 
     // ---- 事件: 高级列表框1.表项被长按 ----
     public void 高级列表框1$表项被长按(int 位置 ){
-        if (!u6587u672cu64cdu4f5c.取指定文本2(高级列表框1.取项目标题(位置),"(",")").equals("")){
+        if (!u6570u7ec4u64cdu4f5c.连接数组成员(u6b63u5219u8868u8fbeu5f0f.正则匹配(高级列表框1.取项目标题(位置),"[0-9]+(?=\\)$)"),"").equals("")){
             // This opens the user's space page in the client by deep link, using the UID from the
             // title.
-            u7f51u7edcu64cdu4f5c.打开指定网址("bilibili://space/" + u6587u672cu64cdu4f5c.取指定文本2(高级列表框1.取项目标题(位置),"(",")"));
+            u7f51u7edcu64cdu4f5c.打开指定网址("bilibili://space/" + u6570u7ec4u64cdu4f5c.连接数组成员(u6b63u5219u8868u8fbeu5f0f.正则匹配(高级列表框1.取项目标题(位置),"[0-9]+(?=\\)$)"),""));
         }
     }
 
     // ---- 事件: 按钮2.被单击 ----
     public void 按钮2$被单击 (){
         编辑框2.内容("");
-        // Exactly 500 rows are exported, matching 10 pages of 50. The first column is the row
-        // number i + 1, not the rank field.
-        for (int i = 0; i < 500; i++) {
-            // Columns come from the list texts: nickname between ". " and "(", UID inside the
-            // parentheses, score before "(" in the button text, and cost between ":" and ")".
-            编辑框2.加入文本(IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getString() + "," + u6587u672cu64cdu4f5c.取指定文本2(高级列表框1.取项目标题(i), ". ", "(") + "," + u6587u672cu64cdu4f5c.取指定文本2(高级列表框1.取项目标题(i), "(", ")") + "," + u6587u672cu64cdu4f5c.分割文本(高级列表框1.取项目按钮标题(i), "(")[0] +"," + u6587u672cu64cdu4f5c.取指定文本2(高级列表框1.取项目按钮标题(i), ":", ")") + "\n");
+        // Every listed row is exported, up to 500 after a full refresh of 10 pages of 50. The first
+        // column is the row number i + 1, not the rank field.
+        for (int i = 0; i < 高级列表框1.取项目数(); i++) {
+            // Columns come from the list texts: UID in the last parentheses of the title, nickname
+            // between ". " and them, score before "(" in the button text, and cost between ":" and
+            // ")". A nickname holding a comma is quoted, so the columns stay in place; it holds no
+            // quote, since 按钮1$被单击 cuts it at the first one.
+            String uid = u6570u7ec4u64cdu4f5c.连接数组成员(u6b63u5219u8868u8fbeu5f0f.正则匹配(高级列表框1.取项目标题(i), "[0-9]+(?=\\)$)"), "");
+            String nickname = u6587u672cu64cdu4f5c.取指定文本2(高级列表框1.取项目标题(i), ". ", "(" + uid + ")");
+            if (u6587u672cu64cdu4f5c.寻找文本(nickname, ",", 0) >= 0) {
+                nickname = "\"" + nickname + "\"";
+            }
+            编辑框2.加入文本(IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getString() + "," + nickname + "," + uid + "," + u6587u672cu64cdu4f5c.分割文本(高级列表框1.取项目按钮标题(i), "(")[0] +"," + u6587u672cu64cdu4f5c.取指定文本2(高级列表框1.取项目按钮标题(i), ":", ")") + "\n");
         }
         // The header is inserted at the start after the rows are written, so it becomes the first
         // line of the CSV.

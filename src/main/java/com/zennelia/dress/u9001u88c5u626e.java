@@ -48,6 +48,10 @@ public class u9001u88c5u626e extends u7a97u53e3Impl {
     public u7f16u8f91u6846 编辑框4;
     @SimpleDataElement
     public u7f16u8f91u6846 编辑框6;
+    // The item, number and uid of the last preview, which 按钮3 sends.
+    public String previewItem = "";
+    public String previewNumber = "";
+    public String previewUid = "";
 
     public u9001u88c5u626e() {
         // Default properties are initialised before $define sets them explicitly; in the reverse
@@ -66,12 +70,12 @@ public class u9001u88c5u626e extends u7a97u53e3Impl {
             // u516cu7528u6a21u5757; the csrf in the body comes from the same place.
             u7f51u7edcu64cdu4f5c.置cookies(u516cu7528u6a21u5757.cookie);
             // The body is built by plain concatenation in the order csrf, fan_num, to_mid,
-            // item_id. The field text is inserted as typed. With 编辑框4 empty, to_mid is sent empty,
-            // which the hint on 编辑框4 pairs with a gift link.
+            // item_id. The previewed text is inserted as typed, whatever the fields hold now. With
+            // 编辑框4 empty, to_mid is sent empty, which the hint on 编辑框4 pairs with a gift link.
             String params = "csrf=" + u516cu7528u6a21u5757.csrf;
-            params += "&fan_num=" + 编辑框3.内容();
-            params += "&to_mid=" + 编辑框4.内容();
-            params += "&item_id=" + 编辑框2.内容();
+            params += "&fan_num=" + previewNumber;
+            params += "&to_mid=" + previewUid;
+            params += "&item_id=" + previewItem;
             String result = u7f51u7edcu64cdu4f5c.发送网络数据("https://api.bilibili.com/x/garb/user/fannum/present/v2", params, "UTF-8", 5000);
             // Success is read from the raw text by marker, not by parsing JSON. The status counts
             // as success only when a share_param value follows `"share_param":"` exactly. A reply
@@ -106,18 +110,22 @@ public class u9001u88c5u626e extends u7a97u53e3Impl {
         // Example: item "A", number "12" and user "B" give 是否将"A"的"12号" followed by a line break
         // and 赠送给——B. This text is also what the 按钮3 dialog shows below its warning.
         编辑框6.内容("是否将\"" + itemName + "\"的\"" + 编辑框3.内容() + "号\"\n赠送给——" + userName);
-        // 按钮3 becomes visible only here, so a gift can only follow a preview built from the
-        // current fields.
+        previewItem = 编辑框2.内容();
+        previewNumber = 编辑框3.内容();
+        previewUid = 编辑框4.内容();
+        // 按钮3 becomes visible only here, so a gift can only follow a preview, and it sends what
+        // the preview showed.
         按钮3.可视(true);
     }
 
     // 清除按钮被点击
     public void 按钮1$被单击() {
-        // Clearing empties the fields but leaves 按钮3's visibility as it was.
+        // Clearing empties the fields and hides 按钮3 until the next preview.
         编辑框2.内容("");
         编辑框3.内容("");
         编辑框4.内容("");
         编辑框6.内容("");
+        按钮3.可视(false);
     }
 
     // 返回按钮被点击

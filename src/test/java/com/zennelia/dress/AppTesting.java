@@ -31,7 +31,7 @@ import java.util.List;
 /** Starts the API server from stubs/ and the app's launcher activity, and acts as the user. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTesting {
-    private HttpServer server;
+    protected HttpServer server;
     protected MainActivity activity;
 
     @Before

@@ -46,7 +46,7 @@ public class CollectionTest extends AppTesting {
         choose(window.下拉列表框1, 1);
         assertEquals(List.of("深海头像框\n发行量:800|lotteryId:5102|头像"), rows(window.高级列表框1));
         tap(window.高级列表框1, 0);
-        assertEquals("报名人数：120\n售价：19", toast());
+        assertEquals("报名人数：120\n售价：19.9", toast());
         longPress(window.高级列表框1, 0);
         assertEquals("bilibili://browser/?url=https%3A%2F%2Fwww.bilibili.com%2Fh5%2Fmall%2Fdigital%2Fpurchase%3FlotteryId%3D5102"
                 + "%26navhide%3D1%26auto_media_playback%3D1%26from%3Dcalendar", started().getDataString());
@@ -61,7 +61,7 @@ public class CollectionTest extends AppTesting {
         assertEquals("购买人数：12800", toast());
         choose(window.下拉列表框1, 1);
         tap(window.高级列表框1, 0);
-        assertEquals("报名人数：8800\n售价：9", toast());
+        assertEquals("报名人数：8800\n售价：9.9", toast());
         tap(window.高级列表框1, 2);
         assertEquals("无法查看", toast());
     }

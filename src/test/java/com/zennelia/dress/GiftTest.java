@@ -67,6 +67,14 @@ public class GiftTest extends AppTesting {
     }
 
     @Test
+    public void confirmSendsWhatThePreviewShowed() {
+        preview("32001", "12", "1002");
+        type(window.编辑框3, "999");
+        confirm(AlertDialog.BUTTON_POSITIVE);
+        assertEquals("赠送成功", text(window.编辑框6));
+    }
+
+    @Test
     public void confirmWithoutSignInShowsTheServerMessage() {
         u516cu7528u6a21u5757.cookie = "";
         u516cu7528u6a21u5757.csrf = "";

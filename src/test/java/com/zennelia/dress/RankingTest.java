@@ -9,7 +9,6 @@ import android.widget.Spinner;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -45,12 +44,23 @@ public class RankingTest extends AppTesting {
         refreshOnline();
         assertTrue(new File(Environment.getExternalStorageDirectory(), "shiziku/rank.txt").length() > 0);
         List<String> rows = rows(window.高级列表框1);
+        assertEquals(6, rows.size());
         assertEquals("1. 织梦(1001)", rows.get(0).split("\\|")[0]);
         assertTrue(rows.get(0).endsWith("|9800(￥:12465)"));
         assertEquals("2. 青柠(1002)", rows.get(1).split("\\|")[0]);
         assertTrue(rows.get(5), rows.get(5).startsWith("6. 路人甲(1005)|") && rows.get(5).endsWith("|150(￥:190)"));
         click(window.选择框1);
         assertEquals("当前状态：本地", toast());
+    }
+
+    @Test
+    public void failedOnlineRefreshKeepsTheSavedRanking() {
+        refreshOnline();
+        server.stop(0);
+        click(window.按钮1);
+        assertEquals("更新失败", toast());
+        assertTrue(new File(Environment.getExternalStorageDirectory(), "shiziku/rank.txt").length() > 0);
+        assertEquals("1. 织梦(1001)", rows(window.高级列表框1).get(0).split("\\|")[0]);
     }
 
     @Test
@@ -80,27 +90,22 @@ public class RankingTest extends AppTesting {
         assertEquals("已复制对方UID", toast());
         longPress(window.高级列表框1, 1);
         assertEquals("bilibili://space/1002", started().getDataString());
-        // the pages past the ranking's end give rows without a UID, which do nothing
-        ShadowToast.reset();
-        int last = rows(window.高级列表框1).size() - 1;
-        tap(window.高级列表框1, last);
-        longPress(window.高级列表框1, last);
-        assertNull(toast());
-        assertNull(started());
-        assertEquals("UID:1001", clipboard());
     }
 
     @Test
-    public void exportWritesFiveHundredRowsAndSaysWhere() throws Exception {
+    public void exportWritesTheListedRowsAndSaysWhere() throws Exception {
         refreshOnline();
         click(window.按钮2);
         File output = new File(Environment.getExternalStorageDirectory(), "shiziku/output.txt");
         assertEquals("已导出到" + output.getPath(), toast());
         List<String> lines = Files.readAllLines(output.toPath());
-        assertEquals(501, lines.size());
+        assertEquals(7, lines.size());
         assertEquals("名次,昵称,UID,积分,花费", lines.get(0));
         assertEquals("1,织梦,1001,9800,12465", lines.get(1));
         assertEquals("6,路人甲,1005,150,190", lines.get(6));
-        assertEquals("500,,,,", lines.get(500));
+        type(window.编辑框1, "晚");
+        click(window.按钮1);
+        click(window.按钮2);
+        assertEquals(List.of("名次,昵称,UID,积分,花费", "1,晚星,1004,5100,6487"), Files.readAllLines(output.toPath()));
     }
 }

@@ -53,6 +53,17 @@ public class SuitListTest extends AppTesting {
     }
 
     @Test
+    public void failedOnlineStartKeepsTheSavedListing() throws Exception {
+        online();
+        click(window.按钮1);
+        server.stop(0);
+        click(window.按钮1);
+        assertEquals("更新失败", toast());
+        assertTrue(new String(Files.readAllBytes(new File(Environment.getExternalStorageDirectory(), "shiziku/info.txt").toPath()), "UTF-8").contains("雪境回声"));
+        assertEquals(7, rows(window.高级列表框1).size());
+    }
+
+    @Test
     public void localStartWithNothingSavedAsksForAnUpdateAndExportsNothing() {
         click(window.按钮1);
         assertEquals("请更新", toast());
@@ -69,7 +80,7 @@ public class SuitListTest extends AppTesting {
         mode(1);
         online();
         click(window.按钮1);
-        assertEquals(List.of("雪境回声\n价格：22-25", "春日序曲\n价格：16-18", "夜航灯塔\n价格：012"),
+        assertEquals(List.of("雪境回声\n价格：22-25", "春日序曲\n价格：16-18", "夜航灯塔\n价格：12"),
                 rows(window.高级列表框1).stream().map(row -> row.split("\\|")[0]).toList());
         assertEquals("当前3个装扮未开售", text(window.编辑框2));
         assertTrue(text(window.编辑框3).contains("名称：春日序曲\n售价：16-18\n数量：2000/2000\n装扮id：32005\n出品方：织梦\n"));
@@ -113,7 +124,7 @@ public class SuitListTest extends AppTesting {
         assertEquals("当前3个装扮未开售", lines[0]);
         assertEquals(4, lines.length);
         assertTrue(lines[1], lines[1].matches("1、\\d+月\\d+日\\d+点(\\d+分)?(\\d+秒)?,雪境回声\\(22-25\\)https://www.bilibili.com/h5/mall/suit/detail\\?id=32006"));
-        assertTrue(lines[3], lines[3].startsWith("3、") && lines[3].endsWith(",夜航灯塔(012)https://www.bilibili.com/h5/mall/suit/detail?id=32004"));
+        assertTrue(lines[3], lines[3].startsWith("3、") && lines[3].endsWith(",夜航灯塔(12)https://www.bilibili.com/h5/mall/suit/detail?id=32004"));
     }
 
     @Test
