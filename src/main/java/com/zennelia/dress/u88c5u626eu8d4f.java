@@ -160,21 +160,26 @@ public class u88c5u626eu8d4f extends com.e4a.runtime.components.impl.android.u7a
 
     // ---- 事件: 高级列表框1.表项被单击 ----
     public void 高级列表框1$表项被单击(int 位置 ){
-        // The UID is the number in the last parentheses of the title, which close it, so parentheses
-        // in the nickname don't count. Rows without it do nothing.
-        if (!u6570u7ec4u64cdu4f5c.连接数组成员(u6b63u5219u8868u8fbeu5f0f.正则匹配(高级列表框1.取项目标题(位置),"[0-9]+(?=\\)$)"),"").equals("")){
-        u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("UID:" + u6570u7ec4u64cdu4f5c.连接数组成员(u6b63u5219u8868u8fbeu5f0f.正则匹配(高级列表框1.取项目标题(位置),"[0-9]+(?=\\)$)"),""));
+        // Rows without a UID do nothing.
+        if (!取UID(位置).equals("")){
+        u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本("UID:" + 取UID(位置));
         u5e94u7528u64cdu4f5c.弹出提示("已复制对方UID");
         }
     }
 
     // ---- 事件: 高级列表框1.表项被长按 ----
     public void 高级列表框1$表项被长按(int 位置 ){
-        if (!u6570u7ec4u64cdu4f5c.连接数组成员(u6b63u5219u8868u8fbeu5f0f.正则匹配(高级列表框1.取项目标题(位置),"[0-9]+(?=\\)$)"),"").equals("")){
+        if (!取UID(位置).equals("")){
             // This opens the user's space page in the client by deep link, using the UID from the
             // title.
-            u7f51u7edcu64cdu4f5c.打开指定网址("bilibili://space/" + u6570u7ec4u64cdu4f5c.连接数组成员(u6b63u5219u8868u8fbeu5f0f.正则匹配(高级列表框1.取项目标题(位置),"[0-9]+(?=\\)$)"),""));
+            u7f51u7edcu64cdu4f5c.打开指定网址("bilibili://space/" + 取UID(位置));
         }
+    }
+
+    // The UID of a row: the number in the last parentheses of its title, which close it, so
+    // parentheses in the nickname don't count. "" for a row without one.
+    public String 取UID(int 位置){
+        return u6570u7ec4u64cdu4f5c.连接数组成员(u6b63u5219u8868u8fbeu5f0f.正则匹配(高级列表框1.取项目标题(位置),"[0-9]+(?=\\)$)"),"");
     }
 
     // ---- 事件: 按钮2.被单击 ----
@@ -187,7 +192,7 @@ public class u88c5u626eu8d4f extends com.e4a.runtime.components.impl.android.u7a
             // between ". " and them, score before "(" in the button text, and cost between ":" and
             // ")". A nickname holding a comma is quoted, so the columns stay in place; it holds no
             // quote, since 按钮1$被单击 cuts it at the first one.
-            String uid = u6570u7ec4u64cdu4f5c.连接数组成员(u6b63u5219u8868u8fbeu5f0f.正则匹配(高级列表框1.取项目标题(i), "[0-9]+(?=\\)$)"), "");
+            String uid = 取UID(i);
             String nickname = u6587u672cu64cdu4f5c.取指定文本2(高级列表框1.取项目标题(i), ". ", "(" + uid + ")");
             if (u6587u672cu64cdu4f5c.寻找文本(nickname, ",", 0) >= 0) {
                 nickname = "\"" + nickname + "\"";
