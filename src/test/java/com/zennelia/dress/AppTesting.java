@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import api.ApiServer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -43,8 +44,11 @@ public abstract class AppTesting {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
+    /** Lets the pictures that are still loading reach the list now: posted later, they would run in the next test's start. */
     @After
-    public void stopServer() {
+    public void stopApp() throws Exception {
+        u9ad8u7ea7u5217u8868u6846Impl.loader.submit(() -> { }).get();
+        idle();
         server.stop(0);
     }
 

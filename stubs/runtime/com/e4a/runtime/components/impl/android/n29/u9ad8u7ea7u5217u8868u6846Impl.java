@@ -32,7 +32,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad8u7ea7u5217u8868u6846 {
-    private static final ExecutorService loader = Executors.newSingleThreadExecutor(r -> {
+    /** Loads the lists' pictures one after another; what must leave no load behind (a test's end) waits on it. */
+    public static final ExecutorService loader = Executors.newSingleThreadExecutor(r -> {
         Thread thread = new Thread(r, "list-pictures");
         thread.setDaemon(true);
         return thread;
