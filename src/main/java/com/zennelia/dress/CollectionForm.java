@@ -36,10 +36,10 @@ import java.math.BigDecimal;
 public class CollectionForm extends u7a97u53e3Impl{
 
 		public void 数藏集$创建完毕() {
-			if (1 == (((下拉列表框1.现行选中项()) == (0)) ? 1 : 0)) {
+			if (下拉列表框1.现行选中项() == 0) {
 				获取收藏集();
 			}
-			else if (1 == (((下拉列表框1.现行选中项()) == (1)) ? 1 : 0)) {
+			else if (下拉列表框1.现行选中项() == 1) {
 				获取数字藏品();
 			}
 		}
@@ -63,33 +63,33 @@ public class CollectionForm extends u7a97u53e3Impl{
 		public void 下拉列表框1$表项被选择(int index) {
 			// Indexes 0 and 1 follow the order in which the items were added in 下拉列表框1$创建完毕. Any
 			// other index does nothing.
-			if (1 == (((index) == (0)) ? 1 : 0)) {
+			if (index == 0) {
 				获取收藏集();
 			}
-			else if (1 == (((index) == (1)) ? 1 : 0)) {
+			else if (index == 1) {
 				获取数字藏品();
 			}
 		}
 
 		public void 按钮1$被单击() {
-			if (1 == (((下拉列表框1.现行选中项()) == (0)) ? 1 : 0)) {
+			if (下拉列表框1.现行选中项() == 0) {
 				获取收藏集();
 			}
-			else if (1 == (((下拉列表框1.现行选中项()) == (1)) ? 1 : 0)) {
+			else if (下拉列表框1.现行选中项() == 1) {
 				获取数字藏品();
 			}
 		}
 
 		public void 高级列表框1$表项被单击(int index) {
-			if (1 == (((下拉列表框1.现行选中项()) == (0)) ? 1 : 0)) {
+			if (下拉列表框1.现行选中项() == 0) {
 				u5e94u7528u64cdu4f5c.弹出提示(new StringBuilder().append("\u8d2d\u4e70\u4eba\u6570\uff1a").append(u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.取网页源码2((new StringBuilder().append("https://api.bilibili.com/x/vas/dlc_act/act/basic?act_id=").append((u6587u672cu64cdu4f5c.子文本替换(高级列表框1.取项目信息(index),"act_id:","")))).toString(),"UTF-8",5000),"total_buy_cnt\":",",")).toString());
 			}
-			else if (1 == (((下拉列表框1.现行选中项()) == (1)) ? 1 : 0)) {
+			else if (下拉列表框1.现行选中项() == 1) {
 				String lottery_id = "";
 				lottery_id = u6587u672cu64cdu4f5c.子文本替换(高级列表框1.取项目信息(index),"lotteryId:","");
 				// An item with no lotteryId value leaves an empty string once the prefix is
 				// stripped. The toast is shown and no request is sent.
-				if (((lottery_id.equals(""))) == true) {
+				if (lottery_id.equals("")) {
 					u5e94u7528u64cdu4f5c.弹出提示("\u65e0\u6cd5\u67e5\u770b");
 				}
 				else {
@@ -113,7 +113,7 @@ public class CollectionForm extends u7a97u53e3Impl{
 		}
 
 		public void 高级列表框1$表项被长按(int index) {
-			if (1 == (((下拉列表框1.现行选中项()) == (0)) ? 1 : 0)) {
+			if (下拉列表框1.现行选中项() == 0) {
 				String item_url = "";
 				// The target is percent-encoded because it sits inside the forward link. The
 				// pieces join to "...act_id%3D<id>%26hybrid_set_header%3D2", which makes a second
@@ -121,10 +121,10 @@ public class CollectionForm extends u7a97u53e3Impl{
 				item_url = (new StringBuilder().append((new StringBuilder().append((new StringBuilder().append((new StringBuilder().append((new StringBuilder().append((new StringBuilder().append((new StringBuilder().append("bilibili://forward?-Btarget=https%3A%2F%2Fwww.bilibili.com%2Fh5%2Fmall%2Fdigital-card%2Fhome%3F-Abrowser%3Dlive%26act_id%3D").append((u6587u672cu64cdu4f5c.子文本替换(高级列表框1.取项目信息(index),"act_id:","")))).toString()).append(("%26"))).toString()).append(("hybrid"))).toString()).append(("_"))).toString()).append(("set"))).toString()).append(("_"))).toString()).append(("header%3D2"))).toString();
 				u7f51u7edcu64cdu4f5c.打开指定网址(item_url);
 			}
-			else if (1 == (((下拉列表框1.现行选中项()) == (1)) ? 1 : 0)) {
+			else if (下拉列表框1.现行选中项() == 1) {
 				String lottery_id = "";
 				lottery_id = u6587u672cu64cdu4f5c.子文本替换(高级列表框1.取项目信息(index),"lotteryId:","");
-				if (((lottery_id.equals(""))) == true) {
+				if (lottery_id.equals("")) {
 					u5e94u7528u64cdu4f5c.弹出提示("\u65e0\u6cd5\u8df3\u8f6c");
 				}
 				else {
@@ -159,8 +159,8 @@ public class CollectionForm extends u7a97u53e3Impl{
 				// An item is added when the search box is empty or its name contains the box text.
 				// A name without the text is skipped unless the box is empty. Both branches build
 				// the same kind of item.
-				if ((((u6587u672cu64cdu4f5c.寻找文本(name,编辑框1.内容(),0)) == (-1))) == true) {
-					if ((((编辑框1.内容()).equals(""))) == true) {
+				if (u6587u672cu64cdu4f5c.寻找文本(name,编辑框1.内容(),0) == -1) {
+					if (编辑框1.内容().equals("")) {
 						String id = "";
 						id = u6587u672cu64cdu4f5c.取指定文本2(代码,"act_id\":",",");
 						String image = "";
@@ -204,8 +204,8 @@ public class CollectionForm extends u7a97u53e3Impl{
 				代码 = (String)数据[i];
 				String name = "";
 				name = u6587u672cu64cdu4f5c.取指定文本2(代码,"item_name\":\"","\"");
-				if ((((u6587u672cu64cdu4f5c.寻找文本(name,编辑框1.内容(),0)) == (-1))) == true) {
-					if ((((编辑框1.内容()).equals(""))) == true) {
+				if (u6587u672cu64cdu4f5c.寻找文本(name,编辑框1.内容(),0) == -1) {
+					if (编辑框1.内容().equals("")) {
 						String id = "";
 						// In this branch the id is cut between "lotteryId=" and the literal
 						// "0026". Only the digits of that span are kept and joined, so any other

@@ -89,7 +89,7 @@ public class u67e5u88c5u626e extends u7a97u53e3Impl {
         高级列表框1.清空项目();
         // Every run clears 编辑框3, since 获取new装扮 prepends to it.
         编辑框3.内容("");
-        if (true == 选择框1.选中()){
+        if (选择框1.选中()){
             String JSON = "";
             boolean failed = false;
         	// The bound of 114514 only caps the loop. In practice the break on a page without
@@ -123,23 +123,23 @@ public class u67e5u88c5u626e extends u7a97u53e3Impl {
         String JSON = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/shiziku/info.txt","UTF-8");
         if(JSON.equals("")){
             u5e94u7528u64cdu4f5c.弹出提示("请更新");
-        }else if(1 == (下拉列表框1.现行选中项() == 0?1:0)){
+        }else if(下拉列表框1.现行选中项() == 0){
             获取all装扮(JSON);
-        }else if(1 == (下拉列表框1.现行选中项() == 1?1:0)){
+        }else if(下拉列表框1.现行选中项() == 1){
             获取new装扮(JSON);
-        }else if(1 == (下拉列表框1.现行选中项() == 2?1:0)){
+        }else if(下拉列表框1.现行选中项() == 2){
             获取part装扮(JSON);
-        }else if(1 == (下拉列表框1.现行选中项() == 3?1:0)){
+        }else if(下拉列表框1.现行选中项() == 3){
             获取today装扮(JSON);
         }
     }
 
     public void 高级列表框1$表项被单击(final int index) {
-        if (1 == (下拉列表框1.现行选中项() == 0?1:0)) {
+        if (下拉列表框1.现行选中项() == 0) {
             u5e94u7528u64cdu4f5c.弹出提示("待开发");
-        } else if (1 == (下拉列表框1.现行选中项() == 2?1:0)) {
+        } else if (下拉列表框1.现行选中项() == 2) {
             u5e94u7528u64cdu4f5c.弹出提示("待开发");
-        } else if (1 == (下拉列表框1.现行选中项() == 3?1:0)) {
+        } else if (下拉列表框1.现行选中项() == 3) {
             u5e94u7528u64cdu4f5c.弹出提示("待开发");
         } else {
             // The button title is "id：" plus the item id, as set by every 插入项目 call. Stripping
@@ -162,12 +162,12 @@ public class u67e5u88c5u626e extends u7a97u53e3Impl {
     public void 按钮2$被单击() {
         // 编辑框2 is empty until a fill method has run, so export does nothing before the first 按钮1
         // click.
-        if(false == (编辑框2.内容().equals(""))){
+        if(!编辑框2.内容().equals("")){
             编辑框1.内容("");
-        if(1 == (下拉列表框1.现行选中项() == 0?1:0)){
+        if(下拉列表框1.现行选中项() == 0){
             u5e94u7528u64cdu4f5c.弹出提示("不支持导出");
             return;
-        }else if(1 == (下拉列表框1.现行选中项() == 1?1:0)){
+        }else if(下拉列表框1.现行选中项() == 1){
             for(int i = 0; i < 高级列表框1.取项目数(); i++){
                 String url = "https://www.bilibili.com/h5/mall/suit/detail?id="+u6587u672cu64cdu4f5c.子文本替换(高级列表框1.取项目按钮标题(i),"id：","");
                 // The info column holds the sale-start text that 获取new装扮 passed to 插入项目. Its
@@ -191,10 +191,10 @@ public class u67e5u88c5u626e extends u7a97u53e3Impl {
             // The count header is inserted at position 0 after the loop, so it sits above the
             // numbered lines.
             编辑框1.插入文本(0,"当前"+Long.toString(u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(高级列表框1.取项目数())))+"个装扮未开售\n");
-        }else if(1 == (下拉列表框1.现行选中项() == 2?1:0)){
+        }else if(下拉列表框1.现行选中项() == 2){
             u5e94u7528u64cdu4f5c.弹出提示("不支持导出");
             return;
-        }else if(1 == (下拉列表框1.现行选中项() == 3?1:0)){
+        }else if(下拉列表框1.现行选中项() == 3){
             u5e94u7528u64cdu4f5c.弹出提示("不支持导出");
             return;
         }
@@ -206,12 +206,12 @@ public class u67e5u88c5u626e extends u7a97u53e3Impl {
     }
 
     public void 按钮3$被单击() {
-        if(false == (编辑框2.内容().equals(""))){
-            if(1 == (下拉列表框1.现行选中项() == 0?1:0)){
+        if(!编辑框2.内容().equals("")){
+            if(下拉列表框1.现行选中项() == 0){
               u5e94u7528u64cdu4f5c.弹出提示("不支持导出");
-            }else if(1 == (下拉列表框1.现行选中项() == 2?1:0)){
+            }else if(下拉列表框1.现行选中项() == 2){
                 u5e94u7528u64cdu4f5c.弹出提示("不支持导出");
-            }else if(1 == (下拉列表框1.现行选中项() == 3?1:0)){
+            }else if(下拉列表框1.现行选中项() == 3){
                 u5e94u7528u64cdu4f5c.弹出提示("不支持导出");
             }else{
                 // Only 获取new装扮 draws on 画板1, which is why only index 1 exports an image. The same
@@ -231,14 +231,14 @@ public class u67e5u88c5u626e extends u7a97u53e3Impl {
     }
 
     public void 下拉列表框1$表项被选择(final int index) {
-        if(1 == (index == 0?1:0)){
+        if(index == 0){
             编辑框4.可视(false);
-        }else if(1 == (index == 1?1:0)){
+        }else if(index == 1){
             编辑框4.可视(false);
-        }else if(1 == (index == 2?1:0)){
+        }else if(index == 2){
             // 编辑框4 holds the filter for part mode, so it is shown only for index 2.
             编辑框4.可视(true);
-        }else if(1 == (index == 3?1:0)){
+        }else if(index == 3){
             编辑框4.可视(false);
         }
     }
@@ -404,7 +404,7 @@ public class u67e5u88c5u626e extends u7a97u53e3Impl {
 
     public void 选择框1$选择改变() {
         // This only reports the mode. 按钮1$被单击 reads 选择框1 again each time it runs.
-        if(选择框1.选中() == true){
+        if(选择框1.选中()){
             u5e94u7528u64cdu4f5c.弹出提示("当前状态：联网");
         }else{
             u5e94u7528u64cdu4f5c.弹出提示("当前状态：本地");
