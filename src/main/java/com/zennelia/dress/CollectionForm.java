@@ -82,7 +82,7 @@ public class CollectionForm extends u7a97u53e3Impl{
 
 		public void 高级列表框1$表项被单击(int index) {
 			if (下拉列表框1.现行选中项() == 0) {
-				u5e94u7528u64cdu4f5c.弹出提示(new StringBuilder().append("\u8d2d\u4e70\u4eba\u6570\uff1a").append(u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.取网页源码2((new StringBuilder().append("https://api.bilibili.com/x/vas/dlc_act/act/basic?act_id=").append((u6587u672cu64cdu4f5c.子文本替换(高级列表框1.取项目信息(index),"act_id:","")))).toString(),"UTF-8",5000),"total_buy_cnt\":",",")).toString());
+				u5e94u7528u64cdu4f5c.弹出提示("\u8d2d\u4e70\u4eba\u6570\uff1a"+u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.取网页源码2("https://api.bilibili.com/x/vas/dlc_act/act/basic?act_id="+u6587u672cu64cdu4f5c.子文本替换(高级列表框1.取项目信息(index),"act_id:",""),"UTF-8",5000),"total_buy_cnt\":",","));
 			}
 			else if (下拉列表框1.现行选中项() == 1) {
 				String lottery_id = "";
@@ -97,17 +97,17 @@ public class CollectionForm extends u7a97u53e3Impl{
 					// The lookups are chained. The lottery detail gives reserve_count and
 					// sale_item_id, and sale_item_id is appended as is to the item detail request
 					// that yields the price.
-					result_info = u7f51u7edcu64cdu4f5c.取网页源码2((new StringBuilder().append("https://api.bilibili.com/x/garb/activity/mall/lottery/detail?lottery_no=").append(lottery_id)).toString(),"UTF-8",5000);
+					result_info = u7f51u7edcu64cdu4f5c.取网页源码2("https://api.bilibili.com/x/garb/activity/mall/lottery/detail?lottery_no="+lottery_id,"UTF-8",5000);
 					String baoming = "";
 					baoming = u6587u672cu64cdu4f5c.取指定文本2(result_info,"reserve_count\":\"","\"");
 					String sale_item_id = "";
 					sale_item_id = u6587u672cu64cdu4f5c.取指定文本2(result_info,"sale_item_id\":\"","\"");
 					String digital_item_detail = "";
-					digital_item_detail = u7f51u7edcu64cdu4f5c.取网页源码2((new StringBuilder().append("https://api.bilibili.com/x/garb/v2/mall/digital/item/detail?part=profile&item_id=").append(sale_item_id)).toString(),"UTF-8",5000);
+					digital_item_detail = u7f51u7edcu64cdu4f5c.取网页源码2("https://api.bilibili.com/x/garb/v2/mall/digital/item/detail?part=profile&item_id="+sale_item_id,"UTF-8",5000);
 					String sale_price = "";
 					sale_price = u6587u672cu64cdu4f5c.取指定文本2(digital_item_detail,"sale_bp_forever_raw\":\"","\"");
 					// The raw price is in hundredths. A raw "990" shows 9.9, and "1000" shows 10.
-					u5e94u7528u64cdu4f5c.弹出提示((new StringBuilder().append((new StringBuilder().append((new StringBuilder().append("\u62a5\u540d\u4eba\u6570\uff1a").append(baoming)).toString()).append(("\n\u552e\u4ef7\uff1a"))).toString()).append(BigDecimal.valueOf(u8f6cu6362u64cdu4f5c.到数值(sale_price)).movePointLeft(2).stripTrailingZeros().toPlainString())).toString());
+					u5e94u7528u64cdu4f5c.弹出提示("\u62a5\u540d\u4eba\u6570\uff1a"+baoming+"\n\u552e\u4ef7\uff1a"+BigDecimal.valueOf(u8f6cu6362u64cdu4f5c.到数值(sale_price)).movePointLeft(2).stripTrailingZeros().toPlainString());
 				}
 			}
 		}
@@ -118,7 +118,7 @@ public class CollectionForm extends u7a97u53e3Impl{
 				// The target is percent-encoded because it sits inside the forward link. The
 				// pieces join to "...act_id%3D<id>%26hybrid_set_header%3D2", which makes a second
 				// query parameter of the target, not of the outer link.
-				item_url = (new StringBuilder().append((new StringBuilder().append((new StringBuilder().append((new StringBuilder().append((new StringBuilder().append((new StringBuilder().append((new StringBuilder().append("bilibili://forward?-Btarget=https%3A%2F%2Fwww.bilibili.com%2Fh5%2Fmall%2Fdigital-card%2Fhome%3F-Abrowser%3Dlive%26act_id%3D").append((u6587u672cu64cdu4f5c.子文本替换(高级列表框1.取项目信息(index),"act_id:","")))).toString()).append(("%26"))).toString()).append(("hybrid"))).toString()).append(("_"))).toString()).append(("set"))).toString()).append(("_"))).toString()).append(("header%3D2"))).toString();
+				item_url = "bilibili://forward?-Btarget=https%3A%2F%2Fwww.bilibili.com%2Fh5%2Fmall%2Fdigital-card%2Fhome%3F-Abrowser%3Dlive%26act_id%3D"+u6587u672cu64cdu4f5c.子文本替换(高级列表框1.取项目信息(index),"act_id:","")+"%26hybrid_set_header%3D2";
 				u7f51u7edcu64cdu4f5c.打开指定网址(item_url);
 			}
 			else if (下拉列表框1.现行选中项() == 1) {
@@ -129,11 +129,11 @@ public class CollectionForm extends u7a97u53e3Impl{
 				}
 				else {
 					String item_url = "";
-					item_url = (new StringBuilder().append("bilibili://browser/?url=https%3A%2F%2Fwww.bilibili.com%2Fh5%2Fmall%2Fdigital%2Fpurchase%3FlotteryId%3D").append(lottery_id)).toString();
+					item_url = "bilibili://browser/?url=https%3A%2F%2Fwww.bilibili.com%2Fh5%2Fmall%2Fdigital%2Fpurchase%3FlotteryId%3D"+lottery_id;
 					// The appended pieces give
 					// "%26navhide%3D1%26auto_media_playback%3D1%26from%3Dcalendar". They stay
 					// encoded so they remain part of the url parameter.
-					u7f51u7edcu64cdu4f5c.打开指定网址((new StringBuilder().append((new StringBuilder().append((new StringBuilder().append((new StringBuilder().append((new StringBuilder().append((new StringBuilder().append((new StringBuilder().append((new StringBuilder().append((new StringBuilder().append((new StringBuilder().append(item_url)).toString()).append(("%26"))).toString()).append(("navhide"))).toString()).append(("%3D1"))).toString()).append(("%26"))).toString()).append(("auto"))).toString()).append(("_"))).toString()).append(("media"))).toString()).append(("_"))).toString()).append(("playback%3D1%26from%3Dcalendar"))).toString());
+					u7f51u7edcu64cdu4f5c.打开指定网址(item_url+"%26navhide%3D1%26auto_media_playback%3D1%26from%3Dcalendar");
 				}
 			}
 		}
@@ -173,7 +173,7 @@ public class CollectionForm extends u7a97u53e3Impl{
 						// The item info carries an "act_id:" prefix. The click and long-press
 						// handlers strip exactly this text to get the id back, so both sides must
 						// keep the same spelling.
-						高级列表框1.添加项目(image,name,(new StringBuilder().append("act_id:").append(id)).toString(),"",info);
+						高级列表框1.添加项目(image,name,"act_id:"+id,"",info);
 					}
 				}
 				else {
@@ -184,7 +184,7 @@ public class CollectionForm extends u7a97u53e3Impl{
 					String info = "";
 					info = u6587u672cu64cdu4f5c.取指定文本2(代码,"tag\":\"","\"");
 					高级列表框1.初始化下载引擎(R.drawable.jz, R.drawable.jz, R.drawable.jz, 0, false);
-					高级列表框1.添加项目(image,name,(new StringBuilder().append("act_id:").append(id)).toString(),"",info);
+					高级列表框1.添加项目(image,name,"act_id:"+id,"",info);
 				}
 			}
 		}
@@ -221,7 +221,7 @@ public class CollectionForm extends u7a97u53e3Impl{
 						// Same prefix rule with "lotteryId:". The click handlers choose which
 						// prefix to strip by the current dropdown index, not by the item. This
 						// matches because every index change reloads the list.
-						高级列表框1.添加项目(image,new StringBuilder().append((new StringBuilder().append(name).append(("\n\u53d1\u884c\u91cf:"))).toString()).append(stock).toString(),(new StringBuilder().append("lotteryId:").append(id)).toString(),"",info);
+						高级列表框1.添加项目(image,name+"\n\u53d1\u884c\u91cf:"+stock,"lotteryId:"+id,"",info);
 					}
 				}
 				else {
@@ -235,7 +235,7 @@ public class CollectionForm extends u7a97u53e3Impl{
 					String stock = "";
 					stock = u6587u672cu64cdu4f5c.取指定文本2(代码,"inventory\":",",");
 					高级列表框1.初始化下载引擎(R.drawable.jz, R.drawable.jz, R.drawable.jz, 0, false);
-					高级列表框1.添加项目(image,new StringBuilder().append((new StringBuilder().append(name).append(("\n\u53d1\u884c\u91cf:"))).toString()).append(stock).toString(),(new StringBuilder().append("lotteryId:").append(id)).toString(),"",info);
+					高级列表框1.添加项目(image,name+"\n\u53d1\u884c\u91cf:"+stock,"lotteryId:"+id,"",info);
 				}
 			}
 		}
