@@ -52,7 +52,7 @@ public class CollectionForm extends u7a97u53e3Impl{
 		}
 
 		public void 标签1$被单击() {
-			u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3")));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
 		}
 
 		public void 下拉列表框1$创建完毕() {
@@ -150,10 +150,10 @@ public class CollectionForm extends u7a97u53e3Impl{
 			// brace-delimited entries, one per collection.
 			result_info = u6587u672cu64cdu4f5c.取指定文本2(result_info,"[","]");
 			String[] 数据 = new String[]{};
-			数据 = (String[])u6587u672cu64cdu4f5c.取指定文本(result_info,"{","}");
-			for (int i = 0; i < (int)u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据)); i++) {
+			数据 = u6587u672cu64cdu4f5c.取指定文本(result_info,"{","}");
+			for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据)); i++) {
 				String 代码 = "";
-				代码 = (String)数据[i];
+				代码 = 数据[i];
 				String name = "";
 				name = u6587u672cu64cdu4f5c.取指定文本2(代码,"act_name\":\"","\"");
 				// An item is added when the search box is empty or its name contains the box text.
@@ -198,10 +198,10 @@ public class CollectionForm extends u7a97u53e3Impl{
 			String[] 数据 = new String[]{};
 			// Each entry starts at a "day_hour_min" marker and runs to the next "}", so every
 			// field read below must follow that key within the entry.
-			数据 = (String[])u6587u672cu64cdu4f5c.取指定文本(result_info,"day_hour_min","}");
-			for (int i = 0; i < (int)u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据)); i++) {
+			数据 = u6587u672cu64cdu4f5c.取指定文本(result_info,"day_hour_min","}");
+			for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据)); i++) {
 				String 代码 = "";
-				代码 = (String)数据[i];
+				代码 = 数据[i];
 				String name = "";
 				name = u6587u672cu64cdu4f5c.取指定文本2(代码,"item_name\":\"","\"");
 				if (u6587u672cu64cdu4f5c.寻找文本(name,编辑框1.内容(),0) == -1) {
@@ -271,7 +271,7 @@ public class CollectionForm extends u7a97u53e3Impl{
 	public void $define() {
 		// 数藏集 is static and is set to this instance here, so it refers to the most recently
 		// constructed form.
-		数藏集 = (u7a97u53e3)((u7a97u53e3)(this));
+		数藏集 = this;
 		数藏集.标题("E4A");
 		数藏集.背景颜色(-1);
 		数藏集.布局(IntegerVariant.getIntegerVariant(4));
@@ -282,7 +282,7 @@ public class CollectionForm extends u7a97u53e3Impl{
 			/*标签1*/	
 			u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(数藏集);
 			Objects.initializeProperties(labelImpl);
-			标签1 = (u6807u7b7e)(labelImpl);
+			标签1 = labelImpl;
 			// (byte)0 times the screen size is always 0, which pins the label to the left and top
 			// edges.
 			标签1.左边((int) u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant((byte)(0) * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -309,7 +309,7 @@ public class CollectionForm extends u7a97u53e3Impl{
 			/*下拉列表框1*/	
 			u4e0bu62c9u5217u8868u6846Impl dropdownImpl = new u4e0bu62c9u5217u8868u6846Impl(数藏集);
 			Objects.initializeProperties(dropdownImpl);
-			下拉列表框1 = (u4e0bu62c9u5217u8868u6846)(dropdownImpl);
+			下拉列表框1 = dropdownImpl;
 			// Horizontally, the label takes 0 to 0.35 of the screen width and the dropdown takes
 			// the remaining 0.35 to 1.0.
 			下拉列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -323,7 +323,7 @@ public class CollectionForm extends u7a97u53e3Impl{
 			/*高级列表框1*/	
 			u9ad8u7ea7u5217u8868u6846Impl listImpl = new u9ad8u7ea7u5217u8868u6846Impl(数藏集);
 			Objects.initializeProperties(listImpl);
-			高级列表框1 = (u9ad8u7ea7u5217u8868u6846)(listImpl);
+			高级列表框1 = listImpl;
 			高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant((byte)(0) * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 			高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant((byte)(1) * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -350,7 +350,7 @@ public class CollectionForm extends u7a97u53e3Impl{
 			/*按钮1*/	
 			u6309u94aeImpl buttonImpl = new u6309u94aeImpl(数藏集);
 			Objects.initializeProperties(buttonImpl);
-			按钮1 = (u6309u94ae)(buttonImpl);
+			按钮1 = buttonImpl;
 			按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant((byte)(0) * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
 			按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -373,7 +373,7 @@ public class CollectionForm extends u7a97u53e3Impl{
 			/*编辑框1*/	
 			u7f16u8f91u6846Impl editImpl = new u7f16u8f91u6846Impl(数藏集);
 			Objects.initializeProperties(editImpl);
-			编辑框1 = (u7f16u8f91u6846)(editImpl);
+			编辑框1 = editImpl;
 			// The button takes 0 to 0.3 of the width and the edit box takes 0.3 to 1.0, on the
 			// same row.
 			编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
@@ -398,7 +398,7 @@ public class CollectionForm extends u7a97u53e3Impl{
 			/*列表特效1*/	
 			u5217u8868u7279u6548Impl effectImpl = new u5217u8868u7279u6548Impl(数藏集);
 			Objects.initializeProperties(effectImpl);
-			列表特效1 = (u5217u8868u7279u6548)(effectImpl);
+			列表特效1 = effectImpl;
 		}
 		EventDispatcher.registerEvent(this, "下拉列表框1", "创建完毕");
 		EventDispatcher.registerEvent(this, "标签1", "被单击");

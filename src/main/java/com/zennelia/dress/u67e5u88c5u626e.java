@@ -252,7 +252,7 @@ public class u67e5u88c5u626e extends u7a97u53e3Impl {
     public void 获取new装扮(String JSON){
         // Each chunk runs from a "{" up to "sales_mode". Only fields that appear before sales_mode
         // in an item can be read from its chunk.
-        String[] JSONs = (String[]) u6587u672cu64cdu4f5c.取指定文本(JSON,"{","sales_mode");
+        String[] JSONs = u6587u672cu64cdu4f5c.取指定文本(JSON,"{","sales_mode");
         String time = u65f6u95f4u64cdu4f5c.取现行时间戳(2);
         for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(JSONs)); i++){
             String date = JSONs[i];
@@ -305,15 +305,15 @@ public class u67e5u88c5u626e extends u7a97u53e3Impl {
         画板1.背景颜色(-1);
         画板1.画笔颜色(-16777216);
         画板1.字体大小(10 * size);
-        画板1.画文字2(10,8,"『当前"+Long.toString(u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(高级列表框1.取项目数())))+"个装扮未开售』",(float)1,600);
+        画板1.画文字2(10,8,"『当前"+Long.toString(u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(高级列表框1.取项目数())))+"个装扮未开售』",1,600);
         画板1.字体大小(7 * size);
         // The body starts at y 88, below the heading. The 100 in the height formula covers this
         // space.
-        画板1.画文字2(22,88,编辑框3.内容(),(float)1,600);
+        画板1.画文字2(22,88,编辑框3.内容(),1,600);
     }
 
     public void 获取all装扮(String JSON){
-        String[] JSONs = (String[]) u6587u672cu64cdu4f5c.取指定文本(JSON,"{","sales_mode");
+        String[] JSONs = u6587u672cu64cdu4f5c.取指定文本(JSON,"{","sales_mode");
         for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(JSONs)); i++){
             String date = JSONs[i];
             String end = u6587u672cu64cdu4f5c.取指定文本2(date,"sale_time_end\":\"","\"");
@@ -332,7 +332,7 @@ public class u67e5u88c5u626e extends u7a97u53e3Impl {
     }
 
     public void 获取part装扮(String JSON){
-        String[] JSONs = (String[]) u6587u672cu64cdu4f5c.取指定文本(JSON,"{","sales_mode");
+        String[] JSONs = u6587u672cu64cdu4f5c.取指定文本(JSON,"{","sales_mode");
         // Text without "/" is a name filter. Text with "/" is read as "number/distance" below.
         if(u6587u672cu64cdu4f5c.寻找文本(编辑框4.内容(),"/",0) == -1){
             for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(JSONs)); i++){
@@ -354,7 +354,7 @@ public class u67e5u88c5u626e extends u7a97u53e3Impl {
             return;
         }
         // input of the form "number/distance"
-        String[] date = (String[])u6587u672cu64cdu4f5c.分割文本(编辑框4.内容(),"/");
+        String[] date = u6587u672cu64cdu4f5c.分割文本(编辑框4.内容(),"/");
         for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(JSONs)); i++){
             String item = JSONs[i];
             String surplus = u6587u672cu64cdu4f5c.取指定文本2(item,"sale_surplus\":",",");
@@ -376,7 +376,7 @@ public class u67e5u88c5u626e extends u7a97u53e3Impl {
     }
 
     public void 获取today装扮(String JSON){
-        String[] JSONs = (String[]) u6587u672cu64cdu4f5c.取指定文本(JSON,"{","sales_mode");
+        String[] JSONs = u6587u672cu64cdu4f5c.取指定文本(JSON,"{","sales_mode");
         String time = u65f6u95f4u64cdu4f5c.取现行时间戳(2);
         for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(JSONs)); i++){
             String date = JSONs[i];
@@ -412,7 +412,7 @@ public class u67e5u88c5u626e extends u7a97u53e3Impl {
     }
 
     public void 标签1$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 
     }
 

@@ -111,7 +111,7 @@ public class u88c5u626eu8d4f extends com.e4a.runtime.components.impl.android.u7a
             split = "}"; //分隔符
             // Every page response is appended without a separator, so entries are cut out as the
             // text between each "{" and the next "}" rather than parsed as JSON.
-            scr_split =(String[]) u6587u672cu64cdu4f5c.取指定文本(scr,"{",split);
+            scr_split = u6587u672cu64cdu4f5c.取指定文本(scr,"{",split);
             int num = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(scr_split))-1;
             // This walks the fragments from last to first and inserts each one at position 0. The
             // list therefore ends up in file order, with the first fragment at the top.
@@ -236,7 +236,7 @@ public class u88c5u626eu8d4f extends com.e4a.runtime.components.impl.android.u7a
     // ---- 事件: 标签1.被单击 ----
     public void 标签1$被单击 (){
         // This switches back to the window named "主窗口".
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("主窗口")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
     public u88c5u626eu8d4f() {

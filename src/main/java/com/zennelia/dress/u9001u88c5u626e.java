@@ -132,7 +132,7 @@ public class u9001u88c5u626e extends u7a97u53e3Impl {
     public void 标签4$被单击() {
         // The window is looked up by the name "主窗口", which must match the main window's registered
         // name.
-        u7a97u53e3 mainWindow = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+        u7a97u53e3 mainWindow = u5e94u7528u64cdu4f5c.读取窗口("主窗口");
         u5e94u7528u64cdu4f5c.切换窗口(mainWindow);
     }
 
@@ -144,7 +144,7 @@ public class u9001u88c5u626e extends u7a97u53e3Impl {
      */
     public void $define() {
         // 窗口
-        (送装扮 = (u7a97u53e3) this).标题("E4A");
+        (送装扮 = this).标题("E4A");
         送装扮.背景颜色(0xFFFFFFFF);
         // Positions below are absolute pixel values computed once here, so they do not follow
         // later screen changes.
@@ -155,7 +155,7 @@ public class u9001u88c5u626e extends u7a97u53e3Impl {
             // 装扮ID编辑框
             u7f16u8f91u6846Impl r = new u7f16u8f91u6846Impl(送装扮);
             Objects.initializeProperties(r);
-            编辑框2 = (u7f16u8f91u6846) r;
+            编辑框2 = r;
             编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(
                     IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // Rows are stacked by fraction: 0.07+0.105 ends at 0.175 just above 0.176, and
@@ -186,7 +186,7 @@ public class u9001u88c5u626e extends u7a97u53e3Impl {
             // 号码编辑框
             u7f16u8f91u6846Impl r = new u7f16u8f91u6846Impl(送装扮);
             Objects.initializeProperties(r);
-            编辑框3 = (u7f16u8f91u6846) r;
+            编辑框3 = r;
             编辑框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(
                     IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             编辑框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant
@@ -214,7 +214,7 @@ public class u9001u88c5u626e extends u7a97u53e3Impl {
             // UID编辑框
             u7f16u8f91u6846Impl r = new u7f16u8f91u6846Impl(送装扮);
             Objects.initializeProperties(r);
-            编辑框4 = (u7f16u8f91u6846) r;
+            编辑框4 = r;
             编辑框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(
                     IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             编辑框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant
@@ -242,7 +242,7 @@ public class u9001u88c5u626e extends u7a97u53e3Impl {
             // 确定赠送按钮
             u6309u94aeImpl r = new u6309u94aeImpl(送装扮);
             Objects.initializeProperties(r);
-            按钮3 = (u6309u94ae) r;
+            按钮3 = r;
             // The bottom row shares top 0.404: 按钮4 spans 0..0.4, 按钮1 0.4..0.625 and 按钮3 0.625..1.0
             // of the width, with no gaps. Resizing one needs the neighbours' lefts adjusted.
             按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(
@@ -272,7 +272,7 @@ public class u9001u88c5u626e extends u7a97u53e3Impl {
             // 消息编辑框
             u7f16u8f91u6846Impl r = new u7f16u8f91u6846Impl(送装扮);
             Objects.initializeProperties(r);
-            编辑框6 = (u7f16u8f91u6846) r;
+            编辑框6 = r;
             编辑框6.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(
                     IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // 0.404+0.105 puts the button row's bottom at 0.509, so the message box starts just
@@ -301,7 +301,7 @@ public class u9001u88c5u626e extends u7a97u53e3Impl {
             // “赠送装扮id”
             u6807u7b7eImpl r = new u6807u7b7eImpl(送装扮);
             Objects.initializeProperties(r);
-            标签1 = (u6807u7b7e) r;
+            标签1 = r;
             标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(
                     IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant
@@ -325,7 +325,7 @@ public class u9001u88c5u626e extends u7a97u53e3Impl {
             // “赠送号码”
             u6807u7b7eImpl r = new u6807u7b7eImpl(送装扮);
             Objects.initializeProperties(r);
-            标签2 = (u6807u7b7e) r;
+            标签2 = r;
             标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(
                     IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant
@@ -349,7 +349,7 @@ public class u9001u88c5u626e extends u7a97u53e3Impl {
             // “赠送uid”
             u6807u7b7eImpl r = new u6807u7b7eImpl(送装扮);
             Objects.initializeProperties(r);
-            标签3 = (u6807u7b7e) r;
+            标签3 = r;
             标签3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(
                     IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant
@@ -373,7 +373,7 @@ public class u9001u88c5u626e extends u7a97u53e3Impl {
             // “赠送”
             u6309u94aeImpl r = new u6309u94aeImpl(送装扮);
             Objects.initializeProperties(r);
-            按钮4 = (u6309u94ae) r;
+            按钮4 = r;
             按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(
                     IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant
@@ -400,7 +400,7 @@ public class u9001u88c5u626e extends u7a97u53e3Impl {
             // “清除”
             u6309u94aeImpl r = new u6309u94aeImpl(送装扮);
             Objects.initializeProperties(r);
-            按钮1 = (u6309u94ae) r;
+            按钮1 = r;
             按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(
                     IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant
@@ -427,7 +427,7 @@ public class u9001u88c5u626e extends u7a97u53e3Impl {
             // “返回主页”
             u6807u7b7eImpl r = new u6807u7b7eImpl(送装扮);
             Objects.initializeProperties(r);
-            标签4 = (u6807u7b7e) r;
+            标签4 = r;
             标签4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(
                     IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant
