@@ -255,17 +255,17 @@ public class u67e5u88c5u626e extends u7a97u53e3Impl {
         String[] JSONs = u6587u672cu64cdu4f5c.取指定文本(JSON,"{","sales_mode");
         String time = u65f6u95f4u64cdu4f5c.取现行时间戳(2);
         for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(JSONs)); i++){
-            String date = JSONs[i];
-            String begin = u6587u672cu64cdu4f5c.取指定文本2(date,"sale_time_begin\":\"","\"");
+            String item = JSONs[i];
+            String begin = u6587u672cu64cdu4f5c.取指定文本2(item,"sale_time_begin\":\"","\"");
             // Upcoming means the start is strictly later than now, so an item that starts at this
             // exact moment is left out. Both values go through 到整数, so they must be in the same
             // unit.
             if(u8f6cu6362u64cdu4f5c.到整数(begin) > u8f6cu6362u64cdu4f5c.到整数(time)){
-                String name = u6587u672cu64cdu4f5c.取指定文本2(date,"name\":\"","\"");
-                String image = u6587u672cu64cdu4f5c.取指定文本2(date,"fan_share_image\":\"","\"");
-                String rawPrice = u6587u672cu64cdu4f5c.取指定文本2(date,"sale_bp_forever_raw\":\"","\"");
-                String value = u6587u672cu64cdu4f5c.取指定文本2(date,"price_bp_forever\":",",");
-                String id = u6587u672cu64cdu4f5c.取指定文本2(date,"item_id\":",",\"name");
+                String name = u6587u672cu64cdu4f5c.取指定文本2(item,"name\":\"","\"");
+                String image = u6587u672cu64cdu4f5c.取指定文本2(item,"fan_share_image\":\"","\"");
+                String rawPrice = u6587u672cu64cdu4f5c.取指定文本2(item,"sale_bp_forever_raw\":\"","\"");
+                String value = u6587u672cu64cdu4f5c.取指定文本2(item,"price_bp_forever\":",",");
+                String id = u6587u672cu64cdu4f5c.取指定文本2(item,"item_id\":",",\"name");
                 // An item without price_bp_forever prints only its raw price, with no "-".
                 String separator = "-";
                 if(value.equals("")){
@@ -283,9 +283,9 @@ public class u67e5u88c5u626e extends u7a97u53e3Impl {
                 高级列表框1.插入项目(0,image,name+"\n"+"价格："+value,u65f6u95f4u64cdu4f5c.时间戳到时间文本(begin),"","id："+id);
                 // In this mode stock shows remaining/total, for example "200/1000". The other
                 // modes show sold/total, which would be "800/1000" for the same item.
-                String stock = u6587u672cu64cdu4f5c.取指定文本2(date,"sale_surplus\":",",")+"/"+u6587u672cu64cdu4f5c.取指定文本2(date,"sale_quantity\":\"","\"");
+                String stock = u6587u672cu64cdu4f5c.取指定文本2(item,"sale_surplus\":",",")+"/"+u6587u672cu64cdu4f5c.取指定文本2(item,"sale_quantity\":\"","\"");
                 // This makes one extra network request per upcoming item, keyed by fan_mid.
-                String producer = u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.取网页源码2("https://api.bilibili.com/x/web-interface/card?mid="+u6587u672cu64cdu4f5c.取指定文本2(date,"fan_mid\":\"","\""),"UTF-8",5000),"name\":\"","\",\"approve");
+                String producer = u6587u672cu64cdu4f5c.取指定文本2(u7f51u7edcu64cdu4f5c.取网页源码2("https://api.bilibili.com/x/web-interface/card?mid="+u6587u672cu64cdu4f5c.取指定文本2(item,"fan_mid\":\"","\""),"UTF-8",5000),"name\":\"","\",\"approve");
                 // Each block is six lines plus a blank line, which is 7 lines. The canvas height
                 // below relies on that count.
                 编辑框3.插入文本(0,"名称："+name+"\n"+"售价："+value+"\n"+"数量："+stock+"\n"+"装扮id："+id+"\n"+"出品方："+producer+"\n"+"开售时间："+u65f6u95f4u64cdu4f5c.时间戳到时间文本(begin)+"\n\n");
@@ -315,13 +315,13 @@ public class u67e5u88c5u626e extends u7a97u53e3Impl {
     public void 获取all装扮(String JSON){
         String[] JSONs = u6587u672cu64cdu4f5c.取指定文本(JSON,"{","sales_mode");
         for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(JSONs)); i++){
-            String date = JSONs[i];
-            String end = u6587u672cu64cdu4f5c.取指定文本2(date,"sale_time_end\":\"","\"");
-            String name = u6587u672cu64cdu4f5c.取指定文本2(date,"name\":\"","\"");
-            String image = u6587u672cu64cdu4f5c.取指定文本2(date,"fan_share_image\":\"","\"");
-            String surplus = u6587u672cu64cdu4f5c.取指定文本2(date,"sale_surplus\":",",");
-            String quantity = u6587u672cu64cdu4f5c.取指定文本2(date,"sale_quantity\":\"","\"");
-            String id = u6587u672cu64cdu4f5c.取指定文本2(date,"item_id\":",",\"name");
+            String item = JSONs[i];
+            String end = u6587u672cu64cdu4f5c.取指定文本2(item,"sale_time_end\":\"","\"");
+            String name = u6587u672cu64cdu4f5c.取指定文本2(item,"name\":\"","\"");
+            String image = u6587u672cu64cdu4f5c.取指定文本2(item,"fan_share_image\":\"","\"");
+            String surplus = u6587u672cu64cdu4f5c.取指定文本2(item,"sale_surplus\":",",");
+            String quantity = u6587u672cu64cdu4f5c.取指定文本2(item,"sale_quantity\":\"","\"");
+            String id = u6587u672cu64cdu4f5c.取指定文本2(item,"item_id\":",",\"name");
             // Stock is sold/total, where sold = quantity − surplus. For example, 1000 and 200 give
             // "800/1000".
             String stock = Long.toString(u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(quantity)-u8f6cu6362u64cdu4f5c.到整数(surplus)))) +"/"+ quantity;
@@ -336,63 +336,63 @@ public class u67e5u88c5u626e extends u7a97u53e3Impl {
         // Text without "/" is a name filter. Text with "/" is read as "number/distance" below.
         if(u6587u672cu64cdu4f5c.寻找文本(编辑框4.内容(),"/",0) == -1){
             for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(JSONs)); i++){
-                String date = JSONs[i];
-                String name = u6587u672cu64cdu4f5c.取指定文本2(date,"name\":\"","\"");
+                String item = JSONs[i];
+                String name = u6587u672cu64cdu4f5c.取指定文本2(item,"name\":\"","\"");
                 // This keeps items whose name contains the text from 编辑框4.
                 if (u6587u672cu64cdu4f5c.寻找文本(name,编辑框4.内容(),0) != -1){
-                    String image = u6587u672cu64cdu4f5c.取指定文本2(date,"fan_share_image\":\"","\"");
-                    String val = u6587u672cu64cdu4f5c.取指定文本2(date,"sale_surplus\":",",");
-                    String val2 = u6587u672cu64cdu4f5c.取指定文本2(date,"sale_quantity\":\"","\"");
-                    String time = u6587u672cu64cdu4f5c.取指定文本2(date,"sale_time_end\":\"","\"");
-                    String id = u6587u672cu64cdu4f5c.取指定文本2(date,"item_id\":",",\"name");
-                    String value = Long.toString(u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(val2)-u8f6cu6362u64cdu4f5c.到整数(val)))) +"/"+ val2;
+                    String image = u6587u672cu64cdu4f5c.取指定文本2(item,"fan_share_image\":\"","\"");
+                    String surplus = u6587u672cu64cdu4f5c.取指定文本2(item,"sale_surplus\":",",");
+                    String quantity = u6587u672cu64cdu4f5c.取指定文本2(item,"sale_quantity\":\"","\"");
+                    String time = u6587u672cu64cdu4f5c.取指定文本2(item,"sale_time_end\":\"","\"");
+                    String id = u6587u672cu64cdu4f5c.取指定文本2(item,"item_id\":",",\"name");
+                    String stock = Long.toString(u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(quantity)-u8f6cu6362u64cdu4f5c.到整数(surplus)))) +"/"+ quantity;
                     高级列表框1.初始化下载引擎(R.drawable.jz,R.drawable.jz,R.drawable.jz,0,false);
-                    高级列表框1.插入项目(0,image,name+"\n"+"库存："+value,u65f6u95f4u64cdu4f5c.时间戳到时间文本(time),"","id："+id);
+                    高级列表框1.插入项目(0,image,name+"\n"+"库存："+stock,u65f6u95f4u64cdu4f5c.时间戳到时间文本(time),"","id："+id);
                 }
             }
             编辑框2.内容("当前"+Long.toString(u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(高级列表框1.取项目数())))+"个装扮名字包含"+编辑框4.内容());
             return;
         }
         // input of the form "number/distance"
-        String[] date = u6587u672cu64cdu4f5c.分割文本(编辑框4.内容(),"/");
+        String[] filter = u6587u672cu64cdu4f5c.分割文本(编辑框4.内容(),"/");
         for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(JSONs)); i++){
             String item = JSONs[i];
             String surplus = u6587u672cu64cdu4f5c.取指定文本2(item,"sale_surplus\":",",");
             String quantity = u6587u672cu64cdu4f5c.取指定文本2(item,"sale_quantity\":\"","\"");
             // The distance is number − sold, where sold = quantity − surplus. It must lie strictly
-            // between 0 and date[1]. For example, "1000/50" with quantity 1000 and surplus 30
+            // between 0 and filter[1]. For example, "1000/50" with quantity 1000 and surplus 30
             // gives 1000 − 970 = 30, which is kept, while surplus 80 gives 80, which is dropped.
-            if(u8f6cu6362u64cdu4f5c.到整数(date[0])-u8f6cu6362u64cdu4f5c.到整数(quantity)+u8f6cu6362u64cdu4f5c.到整数(surplus) < u8f6cu6362u64cdu4f5c.到整数(date[1]) && u8f6cu6362u64cdu4f5c.到整数(date[0])-u8f6cu6362u64cdu4f5c.到整数(quantity)+u8f6cu6362u64cdu4f5c.到整数(surplus) > 0){
+            if(u8f6cu6362u64cdu4f5c.到整数(filter[0])-u8f6cu6362u64cdu4f5c.到整数(quantity)+u8f6cu6362u64cdu4f5c.到整数(surplus) < u8f6cu6362u64cdu4f5c.到整数(filter[1]) && u8f6cu6362u64cdu4f5c.到整数(filter[0])-u8f6cu6362u64cdu4f5c.到整数(quantity)+u8f6cu6362u64cdu4f5c.到整数(surplus) > 0){
                 String name = u6587u672cu64cdu4f5c.取指定文本2(item,"name\":\"","\"");
                 String image = u6587u672cu64cdu4f5c.取指定文本2(item,"fan_share_image\":\"","\"");
                 String time = u6587u672cu64cdu4f5c.取指定文本2(item,"sale_time_end\":\"","\"");
                 String id = u6587u672cu64cdu4f5c.取指定文本2(item,"item_id\":",",\"name");
-                String value = Long.toString(u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(quantity)-u8f6cu6362u64cdu4f5c.到整数(surplus)))) +"/"+ quantity;
+                String stock = Long.toString(u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(quantity)-u8f6cu6362u64cdu4f5c.到整数(surplus)))) +"/"+ quantity;
                 高级列表框1.初始化下载引擎(R.drawable.jz,R.drawable.jz,R.drawable.jz,0,false);
-                高级列表框1.插入项目(0,image,name+"\n"+"库存："+value,u65f6u95f4u64cdu4f5c.时间戳到时间文本(time),"","id："+id);
+                高级列表框1.插入项目(0,image,name+"\n"+"库存："+stock,u65f6u95f4u64cdu4f5c.时间戳到时间文本(time),"","id："+id);
             }
         }
-        编辑框2.内容("当前"+Long.toString(u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(高级列表框1.取项目数())))+"个装扮距离编号"+date[0]+"号不到"+date[1]);
+        编辑框2.内容("当前"+Long.toString(u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(高级列表框1.取项目数())))+"个装扮距离编号"+filter[0]+"号不到"+filter[1]);
     }
 
     public void 获取today装扮(String JSON){
         String[] JSONs = u6587u672cu64cdu4f5c.取指定文本(JSON,"{","sales_mode");
         String time = u65f6u95f4u64cdu4f5c.取现行时间戳(2);
         for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(JSONs)); i++){
-            String date = JSONs[i];
-            String begin = u6587u672cu64cdu4f5c.取指定文本2(date,"sale_time_begin\":\"","\"");
+            String item = JSONs[i];
+            String begin = u6587u672cu64cdu4f5c.取指定文本2(item,"sale_time_begin\":\"","\"");
             // The window runs from 86400 before now to 86400 after it, so items later today pass
             // this test too.
             if(u8f6cu6362u64cdu4f5c.到整数(begin) > u8f6cu6362u64cdu4f5c.到整数(time)-86400 && u8f6cu6362u64cdu4f5c.到整数(begin) < u8f6cu6362u64cdu4f5c.到整数(time)+86400){
-                Calendar time1 = u65f6u95f4u64cdu4f5c.到时间(u6587u672cu64cdu4f5c.子文本替换(u65f6u95f4u64cdu4f5c.时间戳到时间文本(begin),"-","/"));
-                Calendar time2 = u65f6u95f4u64cdu4f5c.到时间(u6587u672cu64cdu4f5c.子文本替换(u65f6u95f4u64cdu4f5c.时间戳到时间文本(time),"-","/"));
+                Calendar beginDate = u65f6u95f4u64cdu4f5c.到时间(u6587u672cu64cdu4f5c.子文本替换(u65f6u95f4u64cdu4f5c.时间戳到时间文本(begin),"-","/"));
+                Calendar nowDate = u65f6u95f4u64cdu4f5c.到时间(u6587u672cu64cdu4f5c.子文本替换(u65f6u95f4u64cdu4f5c.时间戳到时间文本(time),"-","/"));
                 // Inside that window, the same day of the month is the same date.
-                if (u65f6u95f4u64cdu4f5c.取日(time1) == u65f6u95f4u64cdu4f5c.取日(time2)){
-                    String name = u6587u672cu64cdu4f5c.取指定文本2(date,"name\":\"","\"");
-                    String image = u6587u672cu64cdu4f5c.取指定文本2(date,"fan_share_image\":\"","\"");
-                    String surplus = u6587u672cu64cdu4f5c.取指定文本2(date,"sale_surplus\":",",");
-                    String quantity = u6587u672cu64cdu4f5c.取指定文本2(date,"sale_quantity\":\"","\"");
-                    String id = u6587u672cu64cdu4f5c.取指定文本2(date,"item_id\":",",\"name");
+                if (u65f6u95f4u64cdu4f5c.取日(beginDate) == u65f6u95f4u64cdu4f5c.取日(nowDate)){
+                    String name = u6587u672cu64cdu4f5c.取指定文本2(item,"name\":\"","\"");
+                    String image = u6587u672cu64cdu4f5c.取指定文本2(item,"fan_share_image\":\"","\"");
+                    String surplus = u6587u672cu64cdu4f5c.取指定文本2(item,"sale_surplus\":",",");
+                    String quantity = u6587u672cu64cdu4f5c.取指定文本2(item,"sale_quantity\":\"","\"");
+                    String id = u6587u672cu64cdu4f5c.取指定文本2(item,"item_id\":",",\"name");
                     String stock = Long.toString(u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(quantity)-u8f6cu6362u64cdu4f5c.到整数(surplus)))) +"/"+ quantity;
                     高级列表框1.初始化下载引擎(R.drawable.jz,R.drawable.jz,R.drawable.jz,0,false);
                     高级列表框1.插入项目(0,image,name+"\n"+"库存："+stock,u65f6u95f4u64cdu4f5c.时间戳到时间文本(begin),"","id："+id);

@@ -117,8 +117,8 @@ public class u88c5u626eu8d4f extends com.e4a.runtime.components.impl.android.u7a
             // list therefore ends up in file order, with the first fragment at the top.
             for (;num>=0;num--){
                 String nickname = u6587u672cu64cdu4f5c.取指定文本2(scr_split[num], "nickname\":\"", "\""); //昵称
-                String m_d = u6587u672cu64cdu4f5c.取指定文本2(scr_split[num], "mid\":", ","); //MID
-                String counts = u6587u672cu64cdu4f5c.取指定文本2(scr_split[num], "rank\":", ","); //名次
+                String mid = u6587u672cu64cdu4f5c.取指定文本2(scr_split[num], "mid\":", ","); //MID
+                String place = u6587u672cu64cdu4f5c.取指定文本2(scr_split[num], "rank\":", ","); //名次
                 String avatar = u6587u672cu64cdu4f5c.取指定文本2(scr_split[num], "avatar\":\"", "\""); //头像
                 // The score ends at `,"`, the start of the next key, so only the number is taken.
                 String score = u6587u672cu64cdu4f5c.取指定文本2(scr_split[num], "score\":", ",\""); //积分
@@ -131,17 +131,17 @@ public class u88c5u626eu8d4f extends com.e4a.runtime.components.impl.android.u7a
                 // ranking's end leaves, is no entry. Otherwise an entry is kept when the box text
                 // appears anywhere in the nickname or in the MID.
                 if (!编辑框1.内容().equals("")) {
-                    if (u6587u672cu64cdu4f5c.寻找文本(nickname, 编辑框1.内容(), 0) >= 0 || u6587u672cu64cdu4f5c.寻找文本(m_d, 编辑框1.内容(), 0) >= 0)
+                    if (u6587u672cu64cdu4f5c.寻找文本(nickname, 编辑框1.内容(), 0) >= 0 || u6587u672cu64cdu4f5c.寻找文本(mid, 编辑框1.内容(), 0) >= 0)
                     {
                         高级列表框1.初始化下载引擎(R.drawable.jz, R.drawable.jz, R.drawable.jz, 0, false);
                         // The title format "rank. nickname(mid)" and the button text
                         // "score(￥:cost)" are parsed again by the click, long-press and export
                         // handlers. Change them together.
-                        高级列表框1.插入项目(0, avatar, (counts + ". " + nickname + "(" + m_d + ")"), u65f6u95f4u64cdu4f5c.时间戳到时间文本(Integer.toString(123456789)), "", (score + "(￥:" + Integer.toString(total) + ")"));
+                        高级列表框1.插入项目(0, avatar, (place + ". " + nickname + "(" + mid + ")"), u65f6u95f4u64cdu4f5c.时间戳到时间文本(Integer.toString(123456789)), "", (score + "(￥:" + Integer.toString(total) + ")"));
                     }
-                } else if (!m_d.equals("")) {
+                } else if (!mid.equals("")) {
                     高级列表框1.初始化下载引擎(R.drawable.jz, R.drawable.jz, R.drawable.jz, 0, false);
-                    高级列表框1.插入项目(0, avatar, (counts + ". " + nickname + "(" + m_d + ")"), u65f6u95f4u64cdu4f5c.时间戳到时间文本(Integer.toString(123456789)), "", (score + "(￥:" + Integer.toString(total) + ")"));
+                    高级列表框1.插入项目(0, avatar, (place + ". " + nickname + "(" + mid + ")"), u65f6u95f4u64cdu4f5c.时间戳到时间文本(Integer.toString(123456789)), "", (score + "(￥:" + Integer.toString(total) + ")"));
                 }
             }
         }else {
