@@ -197,7 +197,7 @@ public class u88c5u626eu8d4f extends com.e4a.runtime.components.impl.android.u7a
             if (u6587u672cu64cdu4f5c.寻找文本(nickname, ",", 0) >= 0) {
                 nickname = "\"" + nickname + "\"";
             }
-            编辑框2.加入文本(IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getString() + "," + nickname + "," + uid + "," + u6587u672cu64cdu4f5c.分割文本(高级列表框1.取项目按钮标题(i), "(")[0] +"," + u6587u672cu64cdu4f5c.取指定文本2(高级列表框1.取项目按钮标题(i), ":", ")") + "\n");
+            编辑框2.加入文本((i + 1) + "," + nickname + "," + uid + "," + u6587u672cu64cdu4f5c.分割文本(高级列表框1.取项目按钮标题(i), "(")[0] +"," + u6587u672cu64cdu4f5c.取指定文本2(高级列表框1.取项目按钮标题(i), ":", ")") + "\n");
         }
         // The header is inserted at the start after the rows are written, so it becomes the first
         // line of the CSV.

@@ -64,8 +64,8 @@ public class u9001u88c5u626e extends u7a97u53e3Impl {
     public void 按钮3$被单击() {
         // 信息框2 returns the index of the chosen button, so 0 is "确定". Only then is the gift request
         // sent, and "取消" leaves everything as it was.
-        IntegerVariant selection = IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("警告", "因操作不当出现问题本软件概不负责！\n" + 编辑框6.内容(), "确定", "取消"));
-        if (selection.cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+        int selection = u5bf9u8bddu6846u7c7b.信息框2("警告", "因操作不当出现问题本软件概不负责！\n" + 编辑框6.内容(), "确定", "取消");
+        if (selection == 0) {
             // Cookies are set before each request so it is sent in the session held in
             // u516cu7528u6a21u5757; the csrf in the body comes from the same place.
             u7f51u7edcu64cdu4f5c.置cookies(u516cu7528u6a21u5757.cookie);

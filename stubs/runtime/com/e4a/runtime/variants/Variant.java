@@ -1,7 +1,7 @@
 // Replacement of the E4A runtime for this project, written from the calls in its windows.
 package com.e4a.runtime.variants;
 
-/** A number of the E4A language; integral numbers stay integral through add and mul. */
+/** A number of the E4A language; integral numbers stay integral through mul. */
 public abstract class Variant {
     public abstract double getDouble();
 
@@ -13,21 +13,8 @@ public abstract class Variant {
         return (long) getDouble();
     }
 
-    public String getString() {
-        return isIntegral() ? Long.toString(getLong()) : Double.toString(getDouble());
-    }
-
-    public Variant add(Variant other) {
-        return isIntegral() && other.isIntegral() ? IntegerVariant.getIntegerVariant((int) (getLong() + other.getLong()))
-                : DoubleVariant.getDoubleVariant(getDouble() + other.getDouble());
-    }
-
     public Variant mul(Variant other) {
         return isIntegral() && other.isIntegral() ? IntegerVariant.getIntegerVariant((int) (getLong() * other.getLong()))
                 : DoubleVariant.getDoubleVariant(getDouble() * other.getDouble());
-    }
-
-    public int cmp(Variant other) {
-        return Double.compare(getDouble(), other.getDouble());
     }
 }
