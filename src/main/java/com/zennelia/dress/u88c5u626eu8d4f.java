@@ -202,8 +202,7 @@ public class u88c5u626eu8d4f extends com.e4a.runtime.components.impl.android.u7a
         // The header is inserted at the start after the rows are written, so it becomes the first
         // line of the CSV.
         编辑框2.插入文本(0, "名次,昵称,UID,积分,花费" + "\n");
-        String str = "";
-        str = 编辑框2.内容();
+        String str = 编辑框2.内容();
         // The hidden 编辑框2 acts as the text buffer. Its whole content is written, replacing any
         // earlier output.txt.
         u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/shiziku/output.txt",str,"UTF-8");
@@ -406,7 +405,7 @@ public class u88c5u626eu8d4f extends com.e4a.runtime.components.impl.android.u7a
        com.e4a.runtime.events.EventDispatcher.registerEvent(this, "大会", "表项被选择");
        com.e4a.runtime.events.EventDispatcher.registerEvent(this, "按钮2", "被单击");
         // This runs after every control exists, which 装扮赏$创建完毕 needs because it fills 大会.
-        this.装扮赏.创建完毕();
+        装扮赏.创建完毕();
         编辑框2.创建完毕();
         JSON操作1.创建完毕();
         高级列表框1.创建完毕();
